@@ -1,0 +1,7 @@
+package net.mcreator.becontotems.init;
+
+/**
+ * Holds no members.
+ */
+public class BecontotemsModLayerDefinitions {
+}
